@@ -3,6 +3,7 @@ package com.brirorex.handpg.item;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.item.PrimedTnt;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -23,8 +24,11 @@ public class HandpgItem extends Item {
 			// hand swing plays.
 			if (!level.isClientSide) {
 				// Survival players pay one TNT per shot
-				if (!creative)
-					player.getInventory().removeItem(player.getInventory().findSlotMatchingItem(new ItemStack(Items.TNT)), 1);
+				if (!creative) {
+					// The slot search covers only the main inventory; otherwise the TNT is taken from the offhand.
+					int slot = player.getInventory().findSlotMatchingItem(new ItemStack(Items.TNT));
+					player.getInventory().removeItem(slot == -1 ? Inventory.SLOT_OFFHAND : slot, 1);
+				}
 				// Spawns 1.5 blocks above the feet, with the player as owner.
 				PrimedTnt prim = new PrimedTnt(level, player.getX(), player.getY() + 1.5, player.getZ(), player);
 				Vec3 dir = player.getLookAngle();
